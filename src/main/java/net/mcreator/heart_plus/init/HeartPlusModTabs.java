@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,10 +14,10 @@ public class HeartPlusModTabs {
 	 * throws.
 	 */
 	public static final RegistryObject<CreativeModeTab> HEART_PLUS = REGISTRY.register("heart_plus",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.heart_plus.heart_plus")).m_257737_(() -> new ItemStack((ItemLike) HeartPlusModItems.HEARTPLUSDUMMY.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.heart_plus.heart_plus")).m_257737_(() -> new ItemStack(HeartPlusModItems.HEARTPLUSDUMMY.get())).m_257501_((parameters, tabData) -> {
 				// HEARTPLUSDUMMY only supplies the icon above and is not passed here.
-				tabData.m_246326_((ItemLike) HeartPlusModItems.HEART.get());
-				tabData.m_246326_((ItemLike) HeartPlusModItems.MINIHEARTSHARD.get());
-				tabData.m_246326_((ItemLike) HeartPlusModItems.BIGHEARTSHARD.get());
+				tabData.m_246326_(HeartPlusModItems.HEART.get());
+				tabData.m_246326_(HeartPlusModItems.MINIHEARTSHARD.get());
+				tabData.m_246326_(HeartPlusModItems.BIGHEARTSHARD.get());
 			}).m_257652_());
 }
